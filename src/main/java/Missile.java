@@ -1,7 +1,7 @@
 import java.awt.Image;
 
 public class Missile {
-    Image type;
+    Image img;
     int x;
     int y;
     int angle;
@@ -12,7 +12,7 @@ public class Missile {
      * Argument order puts speed and owner before angle, unlike the fields.
      */
     Missile(Image img, int x, int y, int speed, int who, int angle) {
-        this.type = img;
+        this.img = img;
         this.x = x;
         this.y = y;
         this.angle = angle;

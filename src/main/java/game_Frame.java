@@ -37,7 +37,7 @@ public class game_Frame extends JFrame {
     public void paint(Graphics g) {
         super.paint(g);
         for (Missile m : missiles) {
-            g.drawImage(m.type, m.x, m.y, this);
+            g.drawImage(m.img, m.x, m.y, this);
         }
     }
 }
